@@ -1,0 +1,6 @@
+// Stand-in: com.artech runtime class.
+package com.artech.base.metadata.layout;
+
+public class LayoutItemDefinition
+{
+}

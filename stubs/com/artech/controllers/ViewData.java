@@ -1,0 +1,6 @@
+// Stand-in: com.artech runtime class.
+package com.artech.controllers;
+
+public class ViewData
+{
+}

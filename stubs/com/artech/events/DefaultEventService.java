@@ -1,0 +1,6 @@
+// Stand-in: com.artech runtime class.
+package com.artech.events;
+
+public class DefaultEventService
+{
+}
