@@ -18,14 +18,13 @@ public class IguanaUIChartView extends LinearLayout implements IGridView
     {
     	super(context);
     	
-    	String servico = Context.LAYOUT_INFLATER_SERVICE;
-    	LayoutInflater inflater = (LayoutInflater)context.getSystemService(servico);
+    	LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     	if (inflater!=null)
     	{
     		inflater.inflate(R.layout.infragisticschartscontrol, this, true);
     	}
     	
-    	mLayoutComponente = (LinearLayout)findViewById(R.id.infragisticsChartsLinearLayout);
+    	mLayoutComponente = findViewById(R.id.infragisticsChartsLinearLayout);
     	
     	TextView t = new TextView(context);
     	t.setText("Not available in Trial");
